@@ -1,0 +1,13 @@
+package com.dorvidor.tukaram.Sports_TV.Live_Ads;
+
+import java.util.ArrayList;
+
+public class AllCommonKeyPlace {
+    public static ArrayList<AppModel> AllAppData = new ArrayList<>();
+    public static ArrayList<AppModel> CrossData = new ArrayList<>();
+    public static ArrayList<AppModel> HotData = new ArrayList<>();
+    public static String  flag;
+    public static ArrayList<AppModel> mainlist = new ArrayList<>();
+    public static ArrayList<AppModel> templist = new ArrayList<>();
+
+}

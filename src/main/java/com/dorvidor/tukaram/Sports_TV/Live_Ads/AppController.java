@@ -1,0 +1,219 @@
+package com.dorvidor.tukaram.Sports_TV.Live_Ads;
+
+import android.content.Context;
+import android.os.Environment;
+import android.os.StrictMode;
+
+import defpackage.al;
+import defpackage.aw;
+import defpackage.cl;
+import defpackage.ed;
+import defpackage.el;
+import defpackage.fd;
+import defpackage.ik;
+import defpackage.j15;
+import defpackage.jw;
+import defpackage.JsonResponseListener;
+import defpackage.lk;
+import defpackage.JsonErrorListener;
+import defpackage.mt4;
+import defpackage.ow;
+import defpackage.pw;
+import defpackage.qk;
+import defpackage.qw;
+import defpackage.sw;
+import defpackage.tk;
+import defpackage.xv;
+import defpackage.yk;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Application object for the process. Preferences, the app lists and the request queue are static
+ * and rebuilt each time onCreate runs, so activities can read them without a Context.
+ */
+public class AppController extends fd {
+    public static String JSON_URL = "http://203.0.113.10:3000/app/com.example.sportstv";
+    public static AppPrefs pref;
+    /**
+     * Starts empty in onCreate and is filled only after the startup request responds. ExitActivity
+     * shows its no-internet text while it is still empty.
+     */
+    public static ArrayList<AppData> appList;
+    public static ArrayList<AdAppData> adappData;
+    public String AM_APP_ID;
+    public String AM_RECTANGLE;
+    public String AM_NATIVE;
+    public String AM_INTERSTITIAL;
+    public String FB_AppID;
+    public String FB_NATIVE;
+    public String FB_INTERSTITIAL;
+    public String FB_NATIVE_BANNER;
+    public String AM_FB_Priority;
+    public String FB_Reward_Video;
+    public String STARTAPP;
+    public String amRectangleId;
+    public String amBannerId;
+    public String amNativeId;
+    public String amInterstitialId;
+    public String fbAppId;
+    public String fbRewardVideoId;
+    public String fbNativeBannerId;
+    public String fbInterstitialId;
+    public String fbNativeId;
+    public String amAppId;
+    public String amFbPriority;
+    public String startAppId;
+    public String unusedKey;
+    public tk requestQueue;
+    public aw proxy;
+    public el currentRequest;
+
+    // Returns the shared video cache proxy, creating it on first use.
+    public static aw getProxy(Context context) {
+        // Works from any Context because only the application instance is used. The cast throws
+        // ClassCastException if another Application class is declared.
+        AppController app = (AppController) context.getApplicationContext();
+        aw proxy = app.proxy;
+        if (proxy != null) {
+            return proxy;
+        }
+        sw sourceInfoStorage = new sw(app);
+        j15 logger = jw.a;
+        // An empty default means a NullPointerException from getExternalStorageState leads to the
+        // internal cache directory.
+        String storageState = "";
+        try {
+            storageState = Environment.getExternalStorageState();
+        } catch (NullPointerException e) {
+            // treated as no external storage
+        }
+        File cacheDir;
+        if ("mounted".equals(storageState)) {
+            File dataDir = new File(new File(Environment.getExternalStorageDirectory(), "Android"), "data");
+            cacheDir = new File(new File(dataDir, app.getPackageName()), "cache");
+            // If mkdirs fails, cacheDir becomes null so the internal cache is tried next.
+            if (!cacheDir.exists() && !cacheDir.mkdirs()) {
+                jw.a.f("Unable to create external cache directory");
+                cacheDir = null;
+            }
+        } else {
+            cacheDir = null;
+        }
+        if (cacheDir == null) {
+            cacheDir = app.getCacheDir();
+        }
+        // Last resort when getCacheDir also returns null: the path is built by hand from the
+        // package name.
+        if (cacheDir == null) {
+            String fallbackPath = ik.l("/data/data/").append(app.getPackageName()).append("/cache/").toString();
+            jw.a.f("Can't define system cache directory! '" + fallbackPath + "%s' will be used.");
+            cacheDir = new File(fallbackPath);
+        }
+        new File(cacheDir, "video-cache");
+        // 536870912 is 512 × 1024 × 1024.
+        pw diskUsage = new pw(536870912L);
+        ow fileNameGenerator = new ow();
+        qw headerInjector = new qw();
+        // getExternalCacheDir can return null. new File(null, name) then resolves to a bare
+        // relative name.
+        File proxyCacheDir = new File(app.getExternalCacheDir(), "lagadi-cache");
+        xv config = new xv(proxyCacheDir, fileNameGenerator, diskUsage, sourceInfoStorage, headerInjector);
+        // Kept on the application, so later calls return this same instance.
+        return app.proxy = new aw(config, null);
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs before onCreate, once the base context has been attached by super.
+        ed.e(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        pref = new AppPrefs(this);
+        appList = new ArrayList<>();
+        adappData = new ArrayList<>();
+
+        // The queue's dispatchers start before the request is added, so the GET is sent at once.
+        // Its response comes back through JsonResponseListener after onCreate returns.
+        tk queue = setupVolley();
+        this.requestQueue = queue;
+        el jsonRequest = setupJsonRequest();
+        this.currentRequest = jsonRequest;
+        enqueueRequest(queue, jsonRequest);
+
+        // Installs an empty VM policy; the detection added to the builder afterwards is never applied.
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+        builder.detectFileUriExposure();
+        mt4.o showLogs = mt4.o.VERBOSE;
+        mt4.o showDebugLogs = mt4.o.NONE;
+        mt4.g = showLogs;
+        mt4.f_2 = showDebugLogs;
+        mt4.y(this);
+        mt4.L("");
+    }
+
+    // Builds the request queue and (re)starts its cache and network dispatchers.
+    private tk setupVolley() {
+        yk network = new yk(new cl());
+        File cacheDir = new File(this.getCacheDir(), "volley");
+        tk requestQueue = new tk(new al(cacheDir), network);
+        // Flags and interrupts any dispatchers already present before replacing them, so a second
+        // call leaves only one set of threads.
+        lk cacheDispatcher = requestQueue.i;
+        if (cacheDispatcher != null) {
+            cacheDispatcher.f = true;
+            cacheDispatcher.interrupt();
+        }
+        for (qk dispatcher : requestQueue.h) {
+            if (dispatcher != null) {
+                dispatcher.f = true;
+                dispatcher.interrupt();
+            }
+        }
+        lk cacheDispatcher2 = new lk(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+        requestQueue.i = cacheDispatcher2;
+        cacheDispatcher2.start();
+        // One network dispatcher per slot of h; the array length fixes how many threads read d.
+        for (int i = 0; i < requestQueue.h.length; i++) {
+            qk networkDispatcher = new qk(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+            requestQueue.h[i] = networkDispatcher;
+            networkDispatcher.start();
+        }
+        return requestQueue;
+    }
+
+    private el setupJsonRequest() {
+        // 0 = GET
+        return new el(0, JSON_URL, new JsonResponseListener(this), new JsonErrorListener(this));
+    }
+
+    private void enqueueRequest(tk requestQueue, el jsonRequest) {
+        // Throws NullPointerException before the request is linked or counted.
+        Objects.requireNonNull(requestQueue);
+        jsonRequest.i = requestQueue;
+        // Adds under b's own monitor, so adds from different threads do not interleave.
+        synchronized (requestQueue.b) {
+            requestQueue.b.add(jsonRequest);
+        }
+        // Numbers come from an atomic counter, so each request gets a distinct increasing value.
+        // The first request added gets 1.
+        jsonRequest.h = requestQueue.a.incrementAndGet();
+        jsonRequest.c("add-to-queue");
+        // When j is false the request skips c and goes straight to d, which the network
+        // dispatchers read. Otherwise it goes to c, read by the cache dispatcher.
+        if (!jsonRequest.j) {
+            requestQueue.d.add(jsonRequest);
+        } else {
+            requestQueue.c.add(jsonRequest);
+        }
+    }
+
+}
