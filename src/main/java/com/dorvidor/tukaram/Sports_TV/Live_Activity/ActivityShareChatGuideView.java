@@ -11,7 +11,7 @@ import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Shows one of seven guide texts, picked by the "position" extra, and can read it aloud with
  * text-to-speech.
  */
-public class ActivityShareChatGuideView extends BaseActivity   {
+public class ActivityShareChatGuideView extends AppCompatActivity   {
 
     public ProgressDialog progressDialog;
     public TextToSpeech textToSpeech;

@@ -11,12 +11,12 @@ import com.dorvidor.tukaram.Sports_TV.Live_Ads.Common;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Entry screen that leads to the guide list and the short-mode screen.
  */
-public class GetActivity extends BaseActivity {
+public class GetActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) 
     {
         super.onCreate(bundle);

@@ -11,7 +11,7 @@ import com.dorvidor.tukaram.Sports_TV.Live_Ads.Common;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Channel menu. Every TV button opens GetActivity, and the game buttons open fixed web pages in an
  * outside viewer.
  */
-public class GhdActivity extends BaseActivity {
+public class GhdActivity extends AppCompatActivity {
 
     /**
      * A null activity fails fast with NullPointerException. If no installed app handles the URL,

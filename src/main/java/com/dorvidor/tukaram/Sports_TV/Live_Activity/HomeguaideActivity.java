@@ -8,13 +8,13 @@ import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * List of seven guide entries. Each one opens ActivityShareChatGuideView with an index into its
  * guide array and a title.
  */
-public class HomeguaideActivity extends BaseActivity {
+public class HomeguaideActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_homeguaide);

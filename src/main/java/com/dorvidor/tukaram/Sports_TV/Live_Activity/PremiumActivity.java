@@ -11,7 +11,7 @@ import com.dorvidor.tukaram.Sports_TV.Live_Ads.Common;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Movie menu. All five category buttons open GetActivity, and all four game buttons open one same
  * web address.
  */
-public class PremiumActivity extends BaseActivity {
+public class PremiumActivity extends AppCompatActivity {
 
     /**
      * A null activity fails fast with NullPointerException. If no installed app handles the URL,

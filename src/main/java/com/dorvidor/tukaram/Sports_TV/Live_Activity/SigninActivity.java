@@ -16,9 +16,9 @@ import com.dorvidor.tukaram.Sports_TV.Live_Ads.Common;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SigninActivity extends CompatActivity {
+public class SigninActivity extends AppCompatActivity {
     public RadioGroup radioGroup;
     public EditText nameEditText;
     public CheckBox ageCheckBox;

@@ -11,9 +11,9 @@ import com.dorvidor.tukaram.Sports_TV.Live_Ads.Common;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SportsActivity extends CompatActivity {
+public class SportsActivity extends AppCompatActivity {
      @Override
     public void onBackPressed() {
         finish();

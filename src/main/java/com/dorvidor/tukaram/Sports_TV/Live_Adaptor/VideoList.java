@@ -14,7 +14,7 @@ import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_Activity.ShortvideoActivity;
 import com.dorvidor.tukaram.Sports_TV.Live_Model.videoinfo;
 
-import defpackage.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -51,7 +51,7 @@ public class VideoList extends RecyclerView.Adapter<VideoList.SingleItemRowHolde
         selectedVideo = videoList.get(index);
         Objects.requireNonNull(activity,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        ImageLoader.get(activity).retriever.get(activity).load(selectedVideo.thumbnail_original).into(holder.thumbImage);
+        Glide.with(activity).load(selectedVideo.thumbnail_original).into(holder.thumbImage);
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

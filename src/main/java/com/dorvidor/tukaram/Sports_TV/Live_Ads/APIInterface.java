@@ -1,10 +1,10 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.ApiCall;
-import defpackage.GetRequest;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface APIInterface {
 
-    @GetRequest("com.example.sportstv")
-    ApiCall<SdkMainModel> doGetListResources();
+    @GET("com.example.sportstv")
+    Call<SdkMainModel> doGetListResources();
 }

@@ -1,34 +1,34 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountwiseApp {
 
-    @JsonField("AId")
+    @SerializedName("AId")
     private String aId;
-    @JsonField("AppName")
+    @SerializedName("AppName")
     private String appName;
-    @JsonField("DAId")
+    @SerializedName("DAId")
     private String dAId;
-    @JsonField("Downloads")
+    @SerializedName("Downloads")
     private String downloads;
-    @JsonField("Icon")
+    @SerializedName("Icon")
     private String icon;
-    @JsonField("Logo")
+    @SerializedName("Logo")
     private String logo;
-    @JsonField("PackageName")
+    @SerializedName("PackageName")
     private String packageName;
-    @JsonField("PrimaryLogos")
+    @SerializedName("PrimaryLogos")
     private String primaryLogos;
-    @JsonField("PromoBanner")
+    @SerializedName("PromoBanner")
     private String promoBanner;
-    @JsonField("ShortDiscription")
+    @SerializedName("ShortDiscription")
     private String shortDiscription;
-    @JsonField("ssbanner")
+    @SerializedName("ssbanner")
     private String ssBanner;
-    @JsonField("TId")
+    @SerializedName("TId")
     private String tId;
-    @JsonField("Views")
+    @SerializedName("Views")
     private String views;
     public String getAId() {
         return aId;

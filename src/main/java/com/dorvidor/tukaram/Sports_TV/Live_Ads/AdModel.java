@@ -1,34 +1,34 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AdModel {
 
-    @JsonField("AM APP ID")
+    @SerializedName("AM APP ID")
     private String amAppId;
-    @JsonField("AM_FB_Priority")
+    @SerializedName("AM_FB_Priority")
     private String amFbPriority;
-    @JsonField("AM INTERSTITIAL")
+    @SerializedName("AM INTERSTITIAL")
     private String amInterstitial;
-    @JsonField("AM NATIVE")
+    @SerializedName("AM NATIVE")
     private String amNative;
-    @JsonField("AM RECTANGLE")
+    @SerializedName("AM RECTANGLE")
     private String amRectangle;
-    @JsonField("CNT_INTERSTITIAL")
+    @SerializedName("CNT_INTERSTITIAL")
     private Integer cntInterstitial;
-    @JsonField("FB AppID")
+    @SerializedName("FB AppID")
     private String fbAppId;
-    @JsonField("FB INTERSTITIAL")
+    @SerializedName("FB INTERSTITIAL")
     private String fbInterstitial;
-    @JsonField("FB NATIVE")
+    @SerializedName("FB NATIVE")
     private String fbNative;
-    @JsonField("FB NATIVE BANNER")
+    @SerializedName("FB NATIVE BANNER")
     private String fbNativeBanner;
-    @JsonField("FB Reward Video")
+    @SerializedName("FB Reward Video")
     private String fbRewardVideo;
-    @JsonField("NATIVE_RECTANGLE_Priority")
+    @SerializedName("NATIVE_RECTANGLE_Priority")
     private String nativeRectanglePriority;
-    @JsonField("STARTAPP")
+    @SerializedName("STARTAPP")
     private String startApp;
 
     /**

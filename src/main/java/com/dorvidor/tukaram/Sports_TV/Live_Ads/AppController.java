@@ -4,27 +4,26 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StrictMode;
 
-import defpackage.al;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import defpackage.aw;
-import defpackage.cl;
-import defpackage.ed;
-import defpackage.el;
-import defpackage.fd;
-import defpackage.ik;
 import defpackage.j15;
 import defpackage.jw;
 import defpackage.JsonResponseListener;
-import defpackage.lk;
 import defpackage.JsonErrorListener;
 import defpackage.mt4;
 import defpackage.ow;
 import defpackage.pw;
-import defpackage.qk;
 import defpackage.qw;
 import defpackage.sw;
-import defpackage.tk;
 import defpackage.xv;
-import defpackage.yk;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,8 +33,8 @@ import java.util.Objects;
  * Application object for the process. Preferences, the app lists and the request queue are static
  * and rebuilt each time onCreate runs, so activities can read them without a Context.
  */
-public class AppController extends fd {
-    public static String JSON_URL = "http://203.0.113.10:3000/app/com.example.sportstv";
+public class AppController extends MultiDexApplication {
+    public static String JSON_URL = APIClient.SERVER + "/app/com.example.sportstv";
     public static AppPrefs pref;
     /**
      * Starts empty in onCreate and is filled only after the startup request responds. ExitActivity
@@ -67,9 +66,9 @@ public class AppController extends fd {
     public String amFbPriority;
     public String startAppId;
     public String unusedKey;
-    public tk requestQueue;
+    public RequestQueue requestQueue;
     public aw proxy;
-    public el currentRequest;
+    public JsonObjectRequest currentRequest;
 
     // Returns the shared video cache proxy, creating it on first use.
     public static aw getProxy(Context context) {
@@ -108,7 +107,7 @@ public class AppController extends fd {
         // Last resort when getCacheDir also returns null: the path is built by hand from the
         // package name.
         if (cacheDir == null) {
-            String fallbackPath = ik.l("/data/data/").append(app.getPackageName()).append("/cache/").toString();
+            String fallbackPath = new StringBuilder("/data/data/").append(app.getPackageName()).append("/cache/").toString();
             jw.a.f("Can't define system cache directory! '" + fallbackPath + "%s' will be used.");
             cacheDir = new File(fallbackPath);
         }
@@ -129,7 +128,7 @@ public class AppController extends fd {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, once the base context has been attached by super.
-        ed.e(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -142,9 +141,9 @@ public class AppController extends fd {
 
         // The queue's dispatchers start before the request is added, so the GET is sent at once.
         // Its response comes back through JsonResponseListener after onCreate returns.
-        tk queue = setupVolley();
+        RequestQueue queue = setupVolley();
         this.requestQueue = queue;
-        el jsonRequest = setupJsonRequest();
+        JsonObjectRequest jsonRequest = setupJsonRequest();
         this.currentRequest = jsonRequest;
         enqueueRequest(queue, jsonRequest);
 
@@ -160,60 +159,24 @@ public class AppController extends fd {
         mt4.L("");
     }
 
-    // Builds the request queue and (re)starts its cache and network dispatchers.
-    private tk setupVolley() {
-        yk network = new yk(new cl());
+    // Builds the request queue and starts its cache and network dispatchers.
+    private RequestQueue setupVolley() {
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(this.getCacheDir(), "volley");
-        tk requestQueue = new tk(new al(cacheDir), network);
-        // Flags and interrupts any dispatchers already present before replacing them, so a second
-        // call leaves only one set of threads.
-        lk cacheDispatcher = requestQueue.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.f = true;
-            cacheDispatcher.interrupt();
-        }
-        for (qk dispatcher : requestQueue.h) {
-            if (dispatcher != null) {
-                dispatcher.f = true;
-                dispatcher.interrupt();
-            }
-        }
-        lk cacheDispatcher2 = new lk(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-        requestQueue.i = cacheDispatcher2;
-        cacheDispatcher2.start();
-        // One network dispatcher per slot of h; the array length fixes how many threads read d.
-        for (int i = 0; i < requestQueue.h.length; i++) {
-            qk networkDispatcher = new qk(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            requestQueue.h[i] = networkDispatcher;
-            networkDispatcher.start();
-        }
+        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network);
+        requestQueue.start();
         return requestQueue;
     }
 
-    private el setupJsonRequest() {
+    private JsonObjectRequest setupJsonRequest() {
         // 0 = GET
-        return new el(0, JSON_URL, new JsonResponseListener(this), new JsonErrorListener(this));
+        return new JsonObjectRequest(0, JSON_URL, null, new JsonResponseListener(this), new JsonErrorListener(this));
     }
 
-    private void enqueueRequest(tk requestQueue, el jsonRequest) {
-        // Throws NullPointerException before the request is linked or counted.
+    private void enqueueRequest(RequestQueue requestQueue, JsonObjectRequest jsonRequest) {
+        // Throws NullPointerException before the request is queued.
         Objects.requireNonNull(requestQueue);
-        jsonRequest.i = requestQueue;
-        // Adds under b's own monitor, so adds from different threads do not interleave.
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(jsonRequest);
-        }
-        // Numbers come from an atomic counter, so each request gets a distinct increasing value.
-        // The first request added gets 1.
-        jsonRequest.h = requestQueue.a.incrementAndGet();
-        jsonRequest.c("add-to-queue");
-        // When j is false the request skips c and goes straight to d, which the network
-        // dispatchers read. Otherwise it goes to c, read by the cache dispatcher.
-        if (!jsonRequest.j) {
-            requestQueue.d.add(jsonRequest);
-        } else {
-            requestQueue.c.add(jsonRequest);
-        }
+        requestQueue.add(jsonRequest);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.wl4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike AppData, the fields are private, so callers must use the accessors.
@@ -11,41 +11,41 @@ public class CrossPlatformDatum {
      * Annotation strings differ from the field names in case ("AId" vs aId). Keep both exactly as
      * written.
      */
-    @wl4("AId")
+    @SerializedName("AId")
     private String aId;
-    @wl4("AppName")
+    @SerializedName("AppName")
     private String appName;
-    @wl4("DAId")
+    @SerializedName("DAId")
     private String dAId;
 
 
-    @wl4("Icon")
+    @SerializedName("Icon")
     private String icon;
-    @wl4("Logo")
+    @SerializedName("Logo")
     private String logo;
-    @wl4("ShortDiscription")
+    @SerializedName("ShortDiscription")
     private String shortDiscription;
 
-    @wl4("Downloads")
+    @SerializedName("Downloads")
     private String downloads;
 
-    @wl4("Views")
+    @SerializedName("Views")
     private String views;
-    @wl4("PackageName")
+    @SerializedName("PackageName")
     private String packageName;
-    @wl4("PrimaryLogos")
+    @SerializedName("PrimaryLogos")
     private String primaryLogos;
-    @wl4("PromoBanner")
+    @SerializedName("PromoBanner")
     private String promoBanner;
     /**
      * The only annotation string that is all lowercase; it matches its field name exactly.
      */
-    @wl4("ssbanner")
+    @SerializedName("ssbanner")
     private String ssbanner;
     /**
      * Every value is a String, including Downloads and Views, so any numeric use needs parsing.
      */
-    @wl4("TId")
+    @SerializedName("TId")
     private String tId;
 
     public String getAId() {

@@ -13,7 +13,7 @@ import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_Activity.FirstActivity;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 
-import defpackage.ud;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 public class ExitActivity extends Activity {
 
@@ -50,7 +50,7 @@ public class ExitActivity extends Activity {
             // Three columns.
             RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
             recyclerView.setLayoutManager(mLayoutManager);
-            recyclerView.setItemAnimator(new ud());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
             noInternetText.setVisibility(View.GONE);
         }

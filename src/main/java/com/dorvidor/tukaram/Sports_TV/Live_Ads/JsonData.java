@@ -1,6 +1,6 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.wl4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a set of ad and config values. Each quoted string differs from its field name in spaces or
@@ -12,58 +12,58 @@ public class JsonData {
      * Every value here is a String, including flag-like entries such as beta and priority. The
      * only exception is Video_cnt.
      */
-    @wl4("AM ADAPTIVE BANNER")
+    @SerializedName("AM ADAPTIVE BANNER")
     private String AM_adaptive_banner;
-    @wl4("AM APP ID")
+    @SerializedName("AM APP ID")
     private String AM_app_ID;
-    @wl4("AM BANNER")
+    @SerializedName("AM BANNER")
     private String AM_banner;
     /**
      * The field is AM_is_beta but its accessors are getAMBETA and setAMBETA, so search by accessor
      * name rather than field name.
      */
-    @wl4("AM BETA")
+    @SerializedName("AM BETA")
     private String AM_is_beta;
     /**
      * The field is fb_priority but its accessors are getAMFBPriority and setAMFBPriority.
      */
-    @wl4("AM_FB_Priority")
+    @SerializedName("AM_FB_Priority")
     private String fb_priority;
-    @wl4("AM INTERSTITIAL")
+    @SerializedName("AM INTERSTITIAL")
     private String AM_interstitial;
-    @wl4("AM NATIVE")
+    @SerializedName("AM NATIVE")
     private String AM_native;
-    @wl4("AM RECTANGLE")
+    @SerializedName("AM RECTANGLE")
     private String AM_rectangle;
-    @wl4("CF")
+    @SerializedName("CF")
     private String CF;
-    @wl4("CURL")
+    @SerializedName("CURL")
     private String CURL;
-    @wl4("FB ADAPTIVE BANNER")
+    @SerializedName("FB ADAPTIVE BANNER")
     private String FB_adaptive_banner;
-    @wl4("FB AppID")
+    @SerializedName("FB AppID")
     private String FB_app_ID;
-    @wl4("FB BANNER")
+    @SerializedName("FB BANNER")
     private String FB_banner;
-    @wl4("FB INTERSTITIAL")
+    @SerializedName("FB INTERSTITIAL")
     private String FB_interstitial;
-    @wl4("FB NATIVE")
+    @SerializedName("FB NATIVE")
     private String FB_native;
-    @wl4("FB NATIVE BANNER")
+    @SerializedName("FB NATIVE BANNER")
     private String FB_native_banner;
-    @wl4("FB RECTANGLE")
+    @SerializedName("FB RECTANGLE")
     private String FB_rectangle;
-    @wl4("FB Reward Video")
+    @SerializedName("FB Reward Video")
     private String FB_REWARD_VIDEO;
-    @wl4("Fake_video")
+    @SerializedName("Fake_video")
     private String FAKE_VIDEO;
-    @wl4("STARTAPP")
+    @SerializedName("STARTAPP")
     private String STARTAPP;
     /**
      * This is a boxed Integer and stays null until it is set. Unboxing it into an int while it is
      * null throws a NullPointerException.
      */
-    @wl4("Video_cnt")
+    @SerializedName("Video_cnt")
     private Integer Video_cnt;
 
     public String getAMADAPTIVEBANNER() {

@@ -1,6 +1,6 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.wl4;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class MainAd {
 
-    @wl4("Accountwise_App")
+    @SerializedName("Accountwise_App")
     private List<AccountwiseApp> accountwiseApp = null;
-    @wl4("ads_show_flag")
+    @SerializedName("ads_show_flag")
     private String adsShowFlag;
-    @wl4("All_hotlink")
+    @SerializedName("All_hotlink")
     private List<AllHotlink> allHotlink = null;
-    @wl4("Cross_platform_data")
+    @SerializedName("Cross_platform_data")
     private List<CrossPlatformDatum> crossPlatformData = null;
 
     public List<AccountwiseApp> getAccountwiseApp() {

@@ -13,7 +13,7 @@ import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_Activity.FirstActivity;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 
-import defpackage.ud;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Shows the shared AppController.appList in a three-column grid.
@@ -50,7 +50,7 @@ public class MoreadActivity extends Activity {
 
         SkipAppDataAdapter skipAppDataAdapter = new SkipAppDataAdapter(this, AppController.appList);
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        this.recyclerView.setItemAnimator(new ud());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.recyclerView.setAdapter(skipAppDataAdapter);
         this.txt_no_internet.setVisibility(View.GONE);
     }

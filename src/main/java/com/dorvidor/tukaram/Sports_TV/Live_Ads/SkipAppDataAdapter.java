@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvidor.tukaram.R;
 
-import defpackage.cm;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public class SkipAppDataAdapter extends RecyclerView.Adapter<SkipAppDataAdapter.
         // Selecting the name view lets a marquee-ellipsized TextView scroll a long name; without
         // it the text stays still.
         myViewHolder.txt_app_name.setSelected(true);
-        cm.e(this.context).j(appData.getLogo()).w(myViewHolder.img_logo);
+        Glide.with(this.context).load(appData.getLogo()).into(myViewHolder.img_logo);
         myViewHolder.installl_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String packageName = SkipAppDataAdapter.this.appList.get(i).getPackageName();

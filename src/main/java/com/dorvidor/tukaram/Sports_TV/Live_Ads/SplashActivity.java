@@ -8,12 +8,12 @@ import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_Activity.FirstActivity;
 
 import defpackage.ListResourcesCallback;
-import defpackage.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashActivity extends t {
+public class SplashActivity extends AppCompatActivity {
 
     public AppPrefrence appPrefrence;
     public List<AccountwiseApp> accountwiseApps;
@@ -48,7 +48,7 @@ public class SplashActivity extends t {
         setContentView(R.layout.splash_screen);
         // appPrefrence is created before the request is made.
         this.appPrefrence = new AppPrefrence(this);
-        APIClient.getClient().b(APIInterface.class).doGetListResources().t(new ListResourcesCallback(this));
+        APIClient.getClient().create(APIInterface.class).doGetListResources().enqueue(new ListResourcesCallback(this));
     }
 
     public void onDestroy() {

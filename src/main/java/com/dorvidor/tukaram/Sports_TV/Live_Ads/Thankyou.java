@@ -11,12 +11,12 @@ import com.dorvidor.tukaram.Sports_TV.Live_Activity.FirstActivity;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.AllAdsKeyPlace;
 import com.dorvidor.tukaram.Sports_TV.Live_AdsConfig.CommonAds;
 
-import defpackage.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Exit screen with three choices: quit, go back to FirstActivity, or rate the app.
  */
-public class Thankyou extends t {
+public class Thankyou extends AppCompatActivity {
     /**
      * Back opens ExitActivity on top without finishing this screen.
      */

@@ -1,6 +1,6 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
-import defpackage.wl4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One video ad entry. Values that sound numeric, such as rating, downloads, priority, skip time
@@ -9,31 +9,31 @@ import defpackage.wl4;
  */
 public class VideoAd {
 
-    @wl4("app_description")
+    @SerializedName("app_description")
     private String appDescription;
-    @wl4("app_download_link")
+    @SerializedName("app_download_link")
     private String appDownloadLink;
-    @wl4("app_logo")
+    @SerializedName("app_logo")
     private String appLogo;
-    @wl4("app_name")
+    @SerializedName("app_name")
     private String appName;
-    @wl4("app_rating")
+    @SerializedName("app_rating")
     private String appRating;
-    @wl4("downloads")
+    @SerializedName("downloads")
     private String downloads;
-    @wl4("priority")
+    @SerializedName("priority")
     private String priority;
-    @wl4("review_user")
+    @SerializedName("review_user")
     private String reviewUser;
-    @wl4("video_name")
+    @SerializedName("video_name")
     private String videoName;
-    @wl4("video_ratio")
+    @SerializedName("video_ratio")
     private String videoRatio;
-    @wl4("video_skip_time")
+    @SerializedName("video_skip_time")
     private String videoSkipTime;
-    @wl4("video_tag")
+    @SerializedName("video_tag")
     private String videoTag;
-    @wl4("video_url")
+    @SerializedName("video_url")
     private String videoUrl;
 
     public String getAppDescription() {

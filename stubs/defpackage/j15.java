@@ -1,0 +1,14 @@
+package defpackage;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the video cache library's logger, which is not served.
+ */
+public class j15 {
+
+    /** Logs a warning. */
+    public void f(String message) {
+        Log.w("VideoCache", message);
+    }
+}

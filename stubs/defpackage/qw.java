@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Stand-in for the video cache library's request header injector, which is not served. It adds no
+ * headers, so the proxy fetches each video with a plain GET.
+ */
+public class qw {
+}
