@@ -1,6 +1,5 @@
 package com.dorvidor.tukaram;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,12 +36,17 @@ public class AppTestSupport {
         if (data == null) {
             data = Files.createTempDirectory("config").toFile();
         }
-        for (File file : STORED_DATA.listFiles()) {
-            Files.copy(file.toPath(), new File(data, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        copyStoredData();
         String url = System.getProperty("tukaram.config.server");
         server = new ConfigServer(data, url == null ? 0 : Integer.parseInt(url.replaceAll(".*:", "")));
         System.setProperty("tukaram.config.server", server.url());
+    }
+
+    /** Puts the stored data back in the served folder, undoing a test's changes. */
+    public static void copyStoredData() throws IOException {
+        for (File file : STORED_DATA.listFiles()) {
+            Files.copy(file.toPath(), new File(data, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 
     public static void stopServer() throws IOException {
