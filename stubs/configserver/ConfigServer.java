@@ -1,3 +1,4 @@
+// Stand-in for the app's config server, which can't be had here (see README.md).
 package configserver;
 
 import com.sun.net.httpserver.HttpExchange;

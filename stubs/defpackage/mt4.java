@@ -1,3 +1,4 @@
+// Stand-in for the push service SDK, which can't be had here (see README.md).
 package defpackage;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the video cache library's size limit, which can't be had here (see README.md).
 package defpackage;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Stand-in for the video cache library's header injector, which can't be had here (see README.md).
 package defpackage;
 
 /**

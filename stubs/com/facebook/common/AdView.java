@@ -1,3 +1,4 @@
+// Stand-in for the ad network's ads, which can't be had here (see README.md).
 package com.facebook.common;
 
 import android.content.Context;
