@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,6 +36,9 @@ import com.dorvidor.tukaram.Sports_TV.Live_Ads.ExitActivity;
 import com.dorvidor.tukaram.Sports_TV.Live_Ads.SkipActivity;
 import com.dorvidor.tukaram.Sports_TV.Live_Ads.Thankyou;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -208,5 +214,44 @@ public class ScreensTest {
         voice.performClick();
         assertTrue(shadowOf(speech).isStopped());
         assertEquals("Voice", voice.getText().toString());
+    }
+
+    @Test
+    public void guideSpeaksAfterPauseAndTheEngineThreadRestoresVoice() throws Exception {
+        ActivityController<ActivityShareChatGuideView> controller = Robolectric.buildActivity(ActivityShareChatGuideView.class).setup();
+        ActivityShareChatGuideView guide = controller.pause().resume().get();
+        TextView voice = guide.findViewById(R.id.btnVoice);
+        voice.performClick();
+        TextToSpeech speech = guide.textToSpeech;
+        assertFalse(shadowOf(speech).isShutdown());
+        assertEquals(guide.getString(R.string.aa), shadowOf(speech).getLastSpokenText());
+
+        // The engine reports the end of speech on its own thread; views may only change on the
+        // main thread.
+        List<Thread> labelThreads = new ArrayList<>();
+        voice.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable text) {
+                labelThreads.add(Thread.currentThread());
+            }
+        });
+        Thread engine = new Thread(new Runnable() {
+            public void run() {
+                shadowOf(speech).getUtteranceProgressListener().onDone("");
+            }
+        });
+        engine.start();
+        engine.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Voice", voice.getText().toString());
+        assertFalse(labelThreads.isEmpty());
+        for (Thread thread : labelThreads) {
+            assertEquals(Looper.getMainLooper().getThread(), thread);
+        }
     }
 }

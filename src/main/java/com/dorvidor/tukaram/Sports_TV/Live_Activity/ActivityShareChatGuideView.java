@@ -74,7 +74,8 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
                 ActivityShareChatGuideView.this.progressDialog.setMessage("Please wait");
                 ActivityShareChatGuideView.this.progressDialog.show();
                 // Speech starting dismisses the wait dialog. Speech ending or failing also
-                // restores the "Voice" label.
+                // restores the "Voice" label, on the main thread, as the engine calls back on its
+                // own thread.
                 ActivityShareChatGuideView.this.textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                     public void onStart(String utteranceId) {
                         ActivityShareChatGuideView.this.progressDialog.dismiss();
@@ -82,12 +83,20 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
 
                     public void onDone(String utteranceId) {
                         ActivityShareChatGuideView.this.progressDialog.dismiss();
-                        voiceButton.setText("Voice");
+                        ActivityShareChatGuideView.this.runOnUiThread(new Runnable() {
+                            public void run() {
+                                voiceButton.setText("Voice");
+                            }
+                        });
                     }
 
                     public void onError(String utteranceId) {
                         ActivityShareChatGuideView.this.progressDialog.dismiss();
-                        voiceButton.setText("Voice");
+                        ActivityShareChatGuideView.this.runOnUiThread(new Runnable() {
+                            public void run() {
+                                voiceButton.setText("Voice");
+                            }
+                        });
                     }
                 });
                 HashMap<String, String> params = new HashMap<>();
@@ -114,14 +123,13 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
     }
 
     /**
-     * Stops and releases the engine whenever the screen leaves the foreground, not only on back or
-     * destroy.
+     * Stops the speech whenever the screen leaves the foreground. The engine is kept for Voice after
+     * resume and released on back or destroy.
      */
     public void onPause() {
         TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.stop();
-            this.textToSpeech.shutdown();
         }
         super.onPause();
     }

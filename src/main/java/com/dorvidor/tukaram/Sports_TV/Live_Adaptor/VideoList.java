@@ -67,7 +67,7 @@ public class VideoList extends RecyclerView.Adapter<VideoList.SingleItemRowHolde
 
     @Override
     public VideoList.SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.videolistitem, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.videolistitem, parent, false);
         SingleItemRowHolder mh = new SingleItemRowHolder(v);
         return mh;
     }

@@ -116,9 +116,7 @@ public class AppController extends MultiDexApplication {
         pw diskUsage = new pw(536870912L);
         ow fileNameGenerator = new ow();
         qw headerInjector = new qw();
-        // getExternalCacheDir can return null. new File(null, name) then resolves to a bare
-        // relative name.
-        File proxyCacheDir = new File(app.getExternalCacheDir(), "lagadi-cache");
+        File proxyCacheDir = new File(cacheDir, "lagadi-cache");
         xv config = new xv(proxyCacheDir, fileNameGenerator, diskUsage, sourceInfoStorage, headerInjector);
         // Kept on the application, so later calls return this same instance.
         return app.proxy = new aw(config, null);
