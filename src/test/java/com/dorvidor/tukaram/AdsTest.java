@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: ads from the ads flag and the ad ids that the splash saves. */
+/** Ads from the ads flag and the ad ids that the splash saves. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     AppPrefrence saved;

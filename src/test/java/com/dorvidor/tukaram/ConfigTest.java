@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 1: the start reads the config from the server stand-in, stores it and routes on. */
+/** The start reads the config from the server stand-in, stores it and routes on. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
     static final File CONFIG = new File(AppTestSupport.STORED_DATA, "com.example.sportstv.json");

@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 10: the screens as the app joins them, with the config from the server stand-in. */
+/** The screens as the app joins them, with the config from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

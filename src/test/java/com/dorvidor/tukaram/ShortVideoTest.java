@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: short videos from the config, played through the app's video cache proxy. */
+/** Short videos from the config, played through the app's video cache proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
 
