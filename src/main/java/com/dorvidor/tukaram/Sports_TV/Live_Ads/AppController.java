@@ -16,8 +16,6 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import defpackage.aw;
 import defpackage.j15;
 import defpackage.jw;
-import defpackage.JsonResponseListener;
-import defpackage.JsonErrorListener;
 import defpackage.mt4;
 import defpackage.ow;
 import defpackage.pw;

@@ -7,7 +7,6 @@ import android.os.Handler;
 import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_Activity.FirstActivity;
 
-import defpackage.ListResourcesCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;

@@ -1,13 +1,6 @@
-package defpackage;
+package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
 import com.android.volley.Response;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.AdAppData;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.AppController;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.AppData;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.AppPrefs;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.CrossPlatformDatum;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.JsonData;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.SdkMainModel;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;

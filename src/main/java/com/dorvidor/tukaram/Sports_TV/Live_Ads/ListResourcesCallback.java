@@ -1,10 +1,4 @@
-package defpackage;
-
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.AppPrefrence;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.Common;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.JsonData;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.SdkMainModel;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.SplashActivity;
+package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,10 +1,9 @@
-package defpackage;
+package com.dorvidor.tukaram.Sports_TV.Live_Ads;
 
 import android.util.Log;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorvidor.tukaram.Sports_TV.Live_Ads.AppController;
 
 /**
  * The start-up config request of AppController failed: it is logged, and the app lists stay empty.
