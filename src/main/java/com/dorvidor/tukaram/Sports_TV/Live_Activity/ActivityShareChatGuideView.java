@@ -54,8 +54,8 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
         guideText.setText(guides[position]);
         this.textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             public void onInit(int status) {
-                // -1 is TextToSpeech.ERROR. If init fails, no language is set.
-                if (status != -1) {
+                // If init fails, no language is set.
+                if (status != TextToSpeech.ERROR) {
                     ActivityShareChatGuideView.this.textToSpeech.setLanguage(Locale.US);
                 }
             }
@@ -100,9 +100,9 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
                     }
                 });
                 HashMap<String, String> params = new HashMap<>();
-                params.put("utteranceId", "");
-                // 0 is QUEUE_FLUSH, so any speech still playing is dropped in favour of this text.
-                ActivityShareChatGuideView.this.textToSpeech.speak(guideText.getText().toString(), 0, params);
+                params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "");
+                // Any speech still playing is dropped in favour of this text.
+                ActivityShareChatGuideView.this.textToSpeech.speak(guideText.getText().toString(), TextToSpeech.QUEUE_FLUSH, params);
                 voiceButton.setText("Stop");
             }
         });

@@ -32,7 +32,7 @@ public class GetActivity extends AppCompatActivity {
             dialog.setCancelable(false);
             dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(Common.CURL));
                     startActivity(intent);
                 }

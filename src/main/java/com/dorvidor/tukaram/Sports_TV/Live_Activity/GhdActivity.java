@@ -27,7 +27,7 @@ public class GhdActivity extends AppCompatActivity {
      */
     public static void openUrl(GhdActivity activity, String url) {
         Objects.requireNonNull(activity);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         activity.startActivity(intent);
     }
@@ -54,7 +54,7 @@ public class GhdActivity extends AppCompatActivity {
             dialog.setCancelable(false);
             dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(Common.CURL));
                     startActivity(intent);
                 }

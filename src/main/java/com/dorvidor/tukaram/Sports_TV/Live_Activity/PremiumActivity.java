@@ -27,7 +27,7 @@ public class PremiumActivity extends AppCompatActivity {
      */
     public static void openUrl(PremiumActivity activity, String url) {
         Objects.requireNonNull(activity);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         activity.startActivity(intent);
     }
@@ -53,7 +53,7 @@ public class PremiumActivity extends AppCompatActivity {
             dialog.setCancelable(false);
             dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(Common.CURL));
                     startActivity(intent);
                 }

@@ -7,6 +7,7 @@ import android.os.StrictMode;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
@@ -88,7 +89,7 @@ public class AppController extends MultiDexApplication {
             // treated as no external storage
         }
         File cacheDir;
-        if ("mounted".equals(storageState)) {
+        if (Environment.MEDIA_MOUNTED.equals(storageState)) {
             File dataDir = new File(new File(Environment.getExternalStorageDirectory(), "Android"), "data");
             cacheDir = new File(new File(dataDir, app.getPackageName()), "cache");
             // If mkdirs fails, cacheDir becomes null so the internal cache is tried next.
@@ -165,8 +166,7 @@ public class AppController extends MultiDexApplication {
     }
 
     private JsonObjectRequest setupJsonRequest() {
-        // 0 = GET
-        return new JsonObjectRequest(0, JSON_URL, null, new JsonResponseListener(this), new JsonErrorListener(this));
+        return new JsonObjectRequest(Request.Method.GET, JSON_URL, null, new JsonResponseListener(this), new JsonErrorListener(this));
     }
 
     private void enqueueRequest(RequestQueue requestQueue, JsonObjectRequest jsonRequest) {

@@ -72,9 +72,9 @@ public class ExitAppDataAdapter extends RecyclerView.Adapter<ExitAppDataAdapter.
                 // The market scheme opens the installed store app. If no activity handles it, the
                 // same package id is opened as a web store page.
                 try {
-                    ExitAppDataAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                    ExitAppDataAdapter.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException e) {
-                    ExitAppDataAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                    ExitAppDataAdapter.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                 }
             }
         });

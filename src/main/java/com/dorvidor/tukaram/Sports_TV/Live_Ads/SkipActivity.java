@@ -43,8 +43,7 @@ public class SkipActivity extends Activity {
         // An empty list forwards to FirstActivity and finishes. In that case no adapter is
         // attached.
         if (AppController.appList.isEmpty()) {
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE.
-            this.txt_no_internet.setVisibility(0);
+            this.txt_no_internet.setVisibility(View.VISIBLE);
             startActivity(new Intent(getApplicationContext(), FirstActivity.class));
             finish();
         } else {
@@ -52,7 +51,7 @@ public class SkipActivity extends Activity {
             this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
             this.recyclerView.setItemAnimator(new DefaultItemAnimator());
             this.recyclerView.setAdapter(skipAppDataAdapter);
-            this.txt_no_internet.setVisibility(8);
+            this.txt_no_internet.setVisibility(View.GONE);
         }
         // The listener is attached in both branches, including after finish() in the empty case.
         this.skip.setOnClickListener(new View.OnClickListener() {

@@ -48,7 +48,7 @@ public class Thankyou extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens the store page for the fixed package id in the URI. Unlike the adapters,
                 // there is no web fallback here.
-                Thankyou.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.ratedapp")));
+                Thankyou.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.ratedapp")));
             }
         });
     }
