@@ -27,7 +27,6 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
 
     @Override
     public void onBackPressed() {
-        TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.stop();
             this.textToSpeech.shutdown();
@@ -69,8 +68,7 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
                     ActivityShareChatGuideView.this.textToSpeech.stop();
                     return;
                 }
-                ActivityShareChatGuideView activityShareChatGuideView = ActivityShareChatGuideView.this;
-                activityShareChatGuideView.progressDialog = new ProgressDialog(activityShareChatGuideView);
+                ActivityShareChatGuideView.this.progressDialog = new ProgressDialog(ActivityShareChatGuideView.this);
                 ActivityShareChatGuideView.this.progressDialog.setMessage("Please wait");
                 ActivityShareChatGuideView.this.progressDialog.show();
                 // Speech starting dismisses the wait dialog. Speech ending or failing also
@@ -114,7 +112,6 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
     }
 
     public void onDestroy() {
-        TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.stop();
             this.textToSpeech.shutdown();
@@ -127,7 +124,6 @@ public class ActivityShareChatGuideView extends AppCompatActivity   {
      * resume and released on back or destroy.
      */
     public void onPause() {
-        TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.stop();
         }

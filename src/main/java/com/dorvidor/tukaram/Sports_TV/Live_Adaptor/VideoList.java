@@ -1,7 +1,5 @@
 package com.dorvidor.tukaram.Sports_TV.Live_Adaptor;
 
-import android.annotation.SuppressLint;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +15,6 @@ import com.dorvidor.tukaram.Sports_TV.Live_Model.videoinfo;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class VideoList extends RecyclerView.Adapter<VideoList.SingleItemRowHolder>{
 
@@ -26,13 +23,11 @@ public class VideoList extends RecyclerView.Adapter<VideoList.SingleItemRowHolde
     public videoinfo selectedVideo;
     public Callback callback;
 
-    @SuppressLint("WrongConstant")
     public VideoList(ShortvideoActivity activity, Callback callback, ArrayList<videoinfo> videoList) {
 
         this.activity = activity;
         this.callback = callback;
         this.videoList = videoList;
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -46,11 +41,7 @@ public class VideoList extends RecyclerView.Adapter<VideoList.SingleItemRowHolde
 
     @Override
     public void onBindViewHolder(SingleItemRowHolder holder, final int position) {
-        final int index = position;
-
-        selectedVideo = videoList.get(index);
-        Objects.requireNonNull(activity,
-                "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        selectedVideo = videoList.get(position);
         Glide.with(activity).load(selectedVideo.thumbnail_original).into(holder.thumbImage);
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +70,7 @@ public class VideoList extends RecyclerView.Adapter<VideoList.SingleItemRowHolde
 
         public SingleItemRowHolder(View view) {
             super(view);
-            this.thumbImage = (ImageView) view.findViewById(R.id.thumbimage);
+            this.thumbImage = view.findViewById(R.id.thumbimage);
             this.cardView = view.findViewById(R.id.card_view);
         }
     }

@@ -17,15 +17,13 @@ public class APIClient {
 
     public static Retrofit getClient() {
         if (retrofit == null) {
-            Retrofit.Builder bBuilder = new Retrofit.Builder();
-            bBuilder.baseUrl(SERVER + "/app/");
-            Gson gson = new Gson();
-            GsonConverterFactory mConverterFactory = GsonConverterFactory.create(gson);
-            bBuilder.addConverterFactory(mConverterFactory);
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(SERVER + "/app/");
+            builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
             // Callbacks run on the main thread, as Retrofit does on a device, also where Retrofit
             // can't tell that it runs on Android.
-            bBuilder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
-            retrofit = bBuilder.build();
+            builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
+            retrofit = builder.build();
         }
 
         return retrofit;

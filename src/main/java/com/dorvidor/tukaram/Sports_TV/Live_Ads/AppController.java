@@ -15,7 +15,6 @@ import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import defpackage.aw;
-import defpackage.j15;
 import defpackage.jw;
 import defpackage.mt4;
 import defpackage.ow;
@@ -79,7 +78,6 @@ public class AppController extends MultiDexApplication {
             return proxy;
         }
         sw sourceInfoStorage = new sw(app);
-        j15 logger = jw.a;
         // An empty default means a NullPointerException from getExternalStorageState leads to the
         // internal cache directory.
         String storageState = "";
@@ -106,11 +104,10 @@ public class AppController extends MultiDexApplication {
         // Last resort when getCacheDir also returns null: the path is built by hand from the
         // package name.
         if (cacheDir == null) {
-            String fallbackPath = new StringBuilder("/data/data/").append(app.getPackageName()).append("/cache/").toString();
+            String fallbackPath = "/data/data/" + app.getPackageName() + "/cache/";
             jw.a.f("Can't define system cache directory! '" + fallbackPath + "%s' will be used.");
             cacheDir = new File(fallbackPath);
         }
-        new File(cacheDir, "video-cache");
         // 536870912 is 512 × 1024 × 1024.
         pw diskUsage = new pw(536870912L);
         ow fileNameGenerator = new ow();

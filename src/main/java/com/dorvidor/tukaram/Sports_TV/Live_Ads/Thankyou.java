@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.dorvidor.tukaram.R;
 import com.dorvidor.tukaram.Sports_TV.Live_Activity.FirstActivity;
@@ -31,20 +30,20 @@ public class Thankyou extends AppCompatActivity {
         // Uses the beta variant of the on-create interstitial, where the skip screens use the
         // plain one.
         AllAdsKeyPlace.ShowBetaInterstitialAdsOnCreate(this);
-        CommonAds.NativeBannerAds(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.bannerLayout));
-        ((RelativeLayout) findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
+        CommonAds.NativeBannerAds(this, findViewById(R.id.adsContainer), findViewById(R.id.bannerLayout));
+        findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Closes this activity and every activity of the same task below it.
                 Thankyou.this.finishAffinity();
             }
         });
-        ((RelativeLayout) findViewById(R.id.no)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Thankyou.this.startActivity(new Intent(Thankyou.this.getApplicationContext(), FirstActivity.class));
                 Thankyou.this.finish();
             }
         });
-        ((RelativeLayout) findViewById(R.id.rate)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rate).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Opens the store page for the fixed package id in the URI. Unlike the adapters,
                 // there is no web fallback here.
