@@ -18,17 +18,10 @@ public class JsonData {
     private String AM_app_ID;
     @SerializedName("AM BANNER")
     private String AM_banner;
-    /**
-     * The field is AM_is_beta but its accessors are getAMBETA and setAMBETA, so search by accessor
-     * name rather than field name.
-     */
     @SerializedName("AM BETA")
-    private String AM_is_beta;
-    /**
-     * The field is fb_priority but its accessors are getAMFBPriority and setAMFBPriority.
-     */
+    private String AM_beta;
     @SerializedName("AM_FB_Priority")
-    private String fb_priority;
+    private String AM_FB_priority;
     @SerializedName("AM INTERSTITIAL")
     private String AM_interstitial;
     @SerializedName("AM NATIVE")
@@ -79,11 +72,11 @@ public class JsonData {
     }
 
     public String getAMBETA() {
-        return this.AM_is_beta;
+        return this.AM_beta;
     }
 
     public String getAMFBPriority() {
-        return this.fb_priority;
+        return this.AM_FB_priority;
     }
 
     public String getAMINTERSTITIAL() {
@@ -163,11 +156,11 @@ public class JsonData {
     }
 
     public void setAMBETA(String str) {
-        this.AM_is_beta = str;
+        this.AM_beta = str;
     }
 
     public void setAMFBPriority(String str) {
-        this.fb_priority = str;
+        this.AM_FB_priority = str;
     }
 
     public void setAMINTERSTITIAL(String str) {
