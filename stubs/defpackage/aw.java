@@ -18,16 +18,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * the URL into the cache folder in the background.
  */
 public class aw {
-    public final xv a;
+    public final xv config;
     private final Set<String> fetching = ConcurrentHashMap.newKeySet();
 
     /** The second argument is not used. */
     public aw(xv config, Object unused) {
-        this.a = config;
+        this.config = config;
     }
 
     public String getProxyUrl(final String url) {
-        final File file = new File(a.a, a.b.a(url));
+        final File file = new File(config.cacheRoot, config.fileNameGenerator.generate(url));
         if (file.exists()) {
             return Uri.fromFile(file).toString();
         }
@@ -44,7 +44,7 @@ public class aw {
     private void fetch(String url, File file) {
         File part = new File(file.getPath() + ".download");
         try {
-            a.a.mkdirs();
+            config.cacheRoot.mkdirs();
             try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(part)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
@@ -54,7 +54,7 @@ public class aw {
             if (!part.renameTo(file)) {
                 throw new IOException("can't move " + part + " to " + file);
             }
-            a.c.b(a.a);
+            config.diskUsage.trim(config.cacheRoot);
         } catch (IOException e) {
             part.delete();
             jw.a.f("Can't cache " + url + ": " + e);

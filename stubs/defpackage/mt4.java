@@ -26,7 +26,7 @@ public class mt4 {
     /** Sets the app id that the service registers under. */
     public static void L(String appId) {
         if (g == o.VERBOSE) {
-            Log.v("mt4", "push service stand-in started for app id '" + appId + "'");
+            Log.v("Push", "push service stand-in started for app id '" + appId + "'");
         }
     }
 }

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class ow {
 
-    public String a(String url) {
+    public String generate(String url) {
         String path = url.replaceAll("[?#].*", "");
         int dot = path.lastIndexOf('.');
         String extension = dot > path.lastIndexOf('/') ? path.substring(dot) : "";

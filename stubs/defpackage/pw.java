@@ -10,13 +10,13 @@ import java.util.Comparator;
  * recently changed files of the cache folder until they fit in the given number of bytes.
  */
 public class pw {
-    public final long a;
+    public final long maxBytes;
 
     public pw(long maxBytes) {
-        this.a = maxBytes;
+        this.maxBytes = maxBytes;
     }
 
-    public void b(File folder) {
+    public void trim(File folder) {
         File[] files = folder.listFiles();
         if (files == null) {
             return;
@@ -26,7 +26,7 @@ public class pw {
             total += file.length();
         }
         Arrays.sort(files, Comparator.comparingLong(File::lastModified));
-        for (int i = 0; i < files.length && total > a; i++) {
+        for (int i = 0; i < files.length && total > maxBytes; i++) {
             total -= files[i].length();
             files[i].delete();
         }

@@ -8,9 +8,9 @@ import android.content.Context;
  * stand-in proxy needs no details beyond the cached file itself, so this holds only the context.
  */
 public class sw {
-    public final Context a;
+    public final Context context;
 
     public sw(Context context) {
-        this.a = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 }

@@ -8,17 +8,17 @@ import java.io.File;
  * the parts that name, limit and fetch the cached files.
  */
 public class xv {
-    public final File a;
-    public final ow b;
-    public final pw c;
-    public final sw d;
-    public final qw e;
+    public final File cacheRoot;
+    public final ow fileNameGenerator;
+    public final pw diskUsage;
+    public final sw sourceInfoStorage;
+    public final qw headerInjector;
 
     public xv(File cacheRoot, ow fileNameGenerator, pw diskUsage, sw sourceInfoStorage, qw headerInjector) {
-        this.a = cacheRoot;
-        this.b = fileNameGenerator;
-        this.c = diskUsage;
-        this.d = sourceInfoStorage;
-        this.e = headerInjector;
+        this.cacheRoot = cacheRoot;
+        this.fileNameGenerator = fileNameGenerator;
+        this.diskUsage = diskUsage;
+        this.sourceInfoStorage = sourceInfoStorage;
+        this.headerInjector = headerInjector;
     }
 }
